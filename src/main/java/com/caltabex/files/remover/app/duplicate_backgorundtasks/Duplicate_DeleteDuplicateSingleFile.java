@@ -276,11 +276,11 @@ public class Duplicate_DeleteDuplicateSingleFile implements ImagesMarkedListener
         tempIndividualGroupPhotos.setCheckBox(tempIndividualGroupPhotos.isCheckBox());
     }
     private void deleteVideosByPosition(VideoItem tempDuplicate, List<IndividualGroupVideos> tempGrpVideos) {
-        int tagForThisImageItem = tempDuplicate.getVideoItemGrpTag();
+        int tagForThisVideoItem = tempDuplicate.getVideoItemGrpTag();
         int positionToCompare = tempDuplicate.getPosition();
         // The tag is 1-based, as with images, and there is no parallel "after" list to trim for
         // videos.
-        IndividualGroupVideos tempIndividualGroupVideos = tempGrpVideos.get(tagForThisImageItem - 1);
+        IndividualGroupVideos tempIndividualGroupVideos = tempGrpVideos.get(tagForThisVideoItem - 1);
         List<VideoItem> higherListItem = tempIndividualGroupVideos.getIndividualGrpOfDupes();
         for (int i = 0; i < higherListItem.size(); i++) {
             VideoItem temp = higherListItem.get(i);
@@ -294,10 +294,10 @@ public class Duplicate_DeleteDuplicateSingleFile implements ImagesMarkedListener
         tempIndividualGroupVideos.setCheckBox(tempIndividualGroupVideos.isCheckBox());
     }
     private void deleteAudiosByPosition(AudioItem tempDuplicate, List<IndividualGroupAudios> tempGrpAudios) {
-        int tagForThisImageItem = tempDuplicate.getAudioItemGrpTag();
+        int tagForThisAudioItem = tempDuplicate.getAudioItemGrpTag();
         int positionToCompare = tempDuplicate.getPosition();
         // The tag is 1-based, so a tag of 1 selects the first group.
-        IndividualGroupAudios tempIndividualGroupAudios = tempGrpAudios.get(tagForThisImageItem - 1);
+        IndividualGroupAudios tempIndividualGroupAudios = tempGrpAudios.get(tagForThisAudioItem - 1);
         List<AudioItem> higherListItem = tempIndividualGroupAudios.getIndividualGrpOfDupes();
         for (int i = 0; i < higherListItem.size(); i++) {
             AudioItem temp = higherListItem.get(i);
@@ -311,10 +311,10 @@ public class Duplicate_DeleteDuplicateSingleFile implements ImagesMarkedListener
         tempIndividualGroupAudios.setCheckBox(tempIndividualGroupAudios.isCheckBox());
     }
     private void deleteDocumentsByPosition(DocumentItem tempDuplicate, List<IndividualGroupDocuments> tempGrpDocuments) {
-        int tagForThisImageItem = tempDuplicate.getDocumentItemGrpTag();
+        int tagForThisDocumentItem = tempDuplicate.getDocumentItemGrpTag();
         int positionToCompare = tempDuplicate.getPosition();
         // The tag is 1-based, so a tag of 1 selects the first group.
-        IndividualGroupDocuments tempIndividualGroupDocuments = tempGrpDocuments.get(tagForThisImageItem - 1);
+        IndividualGroupDocuments tempIndividualGroupDocuments = tempGrpDocuments.get(tagForThisDocumentItem - 1);
         List<DocumentItem> higherListItem = tempIndividualGroupDocuments.getIndividualGrpOfDupes();
         for (int i = 0; i < higherListItem.size(); i++) {
             DocumentItem temp = higherListItem.get(i);
@@ -328,10 +328,10 @@ public class Duplicate_DeleteDuplicateSingleFile implements ImagesMarkedListener
         tempIndividualGroupDocuments.setCheckBox(tempIndividualGroupDocuments.isCheckBox());
     }
     private void deleteOthersByPosition(OtherItem tempDuplicate, List<IndividualGroupOthers> tempGrpOthers) {
-        int tagForThisImageItem = tempDuplicate.getOtherItemGrpTag();
+        int tagForThisOtherItem = tempDuplicate.getOtherItemGrpTag();
         int positionToCompare = tempDuplicate.getPosition();
         // The tag is 1-based, so a tag of 1 selects the first group.
-        IndividualGroupOthers tempIndividualGroupOthers = tempGrpOthers.get(tagForThisImageItem - 1);
+        IndividualGroupOthers tempIndividualGroupOthers = tempGrpOthers.get(tagForThisOtherItem - 1);
         List<OtherItem> higherListItem = tempIndividualGroupOthers.getIndividualGrpOfDupes();
         for (int i = 0; i < higherListItem.size(); i++) {
             OtherItem temp = higherListItem.get(i);
