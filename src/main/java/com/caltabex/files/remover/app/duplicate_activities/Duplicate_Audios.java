@@ -24,8 +24,7 @@ public class Duplicate_Audios extends Activity {
         super.onCreate(savedInstanceState);
         List<IndividualGroupAudios> groupOfDupes = GlobalVarsAndFunctions.findDuplicates(GlobalVarsAndFunctions.AUDIOS,
                 AudioItem::new, IndividualGroupAudios::new);
-        DuplicateFoundAndSize.setTotalDuplicateAudios(groupOfDupes.stream()
-                .mapToInt(group -> group.getIndividualGrpOfDupes().size()).sum());
+        DuplicateFoundAndSize.setTotalDuplicateAudios(GlobalVarsAndFunctions.countFiles(groupOfDupes));
         recyclerViewForIndividualGrp = GlobalVarsAndFunctions.showGroups(this, new Duplicate_IndividualAudiosAdapter(
                 this, this, null, null, null, groupOfDupes,
                 GlobalVarsAndFunctions.getImageLoadingInstance(), GlobalVarsAndFunctions.getOptions()));

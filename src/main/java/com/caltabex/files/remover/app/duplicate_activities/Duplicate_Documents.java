@@ -24,8 +24,7 @@ public class Duplicate_Documents extends Activity {
         super.onCreate(savedInstanceState);
         List<IndividualGroupDocuments> groupOfDupes = GlobalVarsAndFunctions.findDuplicates(GlobalVarsAndFunctions.DOCUMENTS,
                 DocumentItem::new, IndividualGroupDocuments::new);
-        DuplicateFoundAndSize.setTotalDuplicateDocuments(groupOfDupes.stream()
-                .mapToInt(group -> group.getIndividualGrpOfDupes().size()).sum());
+        DuplicateFoundAndSize.setTotalDuplicateDocuments(GlobalVarsAndFunctions.countFiles(groupOfDupes));
         recyclerViewForIndividualGrp = GlobalVarsAndFunctions.showGroups(this, new Duplicate_IndividualDocumentAdapter(
                 this, this, null, groupOfDupes,
                 GlobalVarsAndFunctions.getImageLoadingInstance(), GlobalVarsAndFunctions.getOptions()));

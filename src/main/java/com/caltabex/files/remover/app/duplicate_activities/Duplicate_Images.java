@@ -31,8 +31,7 @@ public class Duplicate_Images extends Activity {
         for (IndividualGroupPhotos group : groupOfDupes) {
             tempGroupOfDupesAfter.add(new IndividualGroupPhotos(new ArrayList<>(group.getIndividualGrpOfDupes())));
         }
-        DuplicateFoundAndSize.setTotalDuplicatePhotos(groupOfDupes.stream()
-                .mapToInt(group -> group.getIndividualGrpOfDupes().size()).sum());
+        DuplicateFoundAndSize.setTotalDuplicatePhotos(GlobalVarsAndFunctions.countFiles(groupOfDupes));
         GlobalVarsAndFunctions.configureImageLoader(GlobalVarsAndFunctions.getImageLoadingInstance(), this);
         recyclerViewForIndividualGrp = GlobalVarsAndFunctions.showGroups(this, new Duplicate_IndividualPhotosAdapter(
                 this, this, null, null, null, groupOfDupes,

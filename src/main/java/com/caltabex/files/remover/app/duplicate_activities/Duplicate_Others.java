@@ -24,8 +24,7 @@ public class Duplicate_Others extends Activity {
         super.onCreate(savedInstanceState);
         List<IndividualGroupOthers> groupOfDupes = GlobalVarsAndFunctions.findDuplicates(GlobalVarsAndFunctions.OTHERS,
                 OtherItem::new, IndividualGroupOthers::new);
-        DuplicateFoundAndSize.setTotalDuplicateOthers(groupOfDupes.stream()
-                .mapToInt(group -> group.getIndividualGrpOfDupes().size()).sum());
+        DuplicateFoundAndSize.setTotalDuplicateOthers(GlobalVarsAndFunctions.countFiles(groupOfDupes));
         recyclerViewForIndividualGrp = GlobalVarsAndFunctions.showGroups(this, new Duplicate_IndividualOtherAdapter(
                 this, this, null, groupOfDupes,
                 GlobalVarsAndFunctions.getImageLoadingInstance(), GlobalVarsAndFunctions.getOptions()));

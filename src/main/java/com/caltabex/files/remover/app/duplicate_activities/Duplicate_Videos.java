@@ -24,8 +24,7 @@ public class Duplicate_Videos extends Activity {
         super.onCreate(savedInstanceState);
         List<IndividualGroupVideos> groupOfDupes = GlobalVarsAndFunctions.findDuplicates(GlobalVarsAndFunctions.VIDEOS,
                 VideoItem::new, IndividualGroupVideos::new);
-        DuplicateFoundAndSize.setTotalDuplicateVideos(groupOfDupes.stream()
-                .mapToInt(group -> group.getIndividualGrpOfDupes().size()).sum());
+        DuplicateFoundAndSize.setTotalDuplicateVideos(GlobalVarsAndFunctions.countFiles(groupOfDupes));
         recyclerViewForIndividualGrp = GlobalVarsAndFunctions.showGroups(this, new Duplicate_IndividualVideosAdapter(
                 this, this, null, null, null, groupOfDupes,
                 GlobalVarsAndFunctions.getImageLoadingInstance(), GlobalVarsAndFunctions.getOptions()));

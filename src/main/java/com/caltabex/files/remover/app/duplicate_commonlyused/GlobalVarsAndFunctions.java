@@ -7,6 +7,7 @@ import android.os.Environment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.caltabex.files.remover.app.duplicate_model.IndividualGroup;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
@@ -114,6 +115,11 @@ public class GlobalVarsAndFunctions {
             duplicates.add(groupMaker.apply(items));
         }
         return duplicates;
+    }
+
+    // The number of files in the groups.
+    public static int countFiles(List<? extends IndividualGroup<?>> groups) {
+        return groups.stream().mapToInt(group -> group.getIndividualGrpOfDupes().size()).sum();
     }
 
     private static void collectFiles(File folder, int kind, Map<String, List<File>> sameBytes) {
